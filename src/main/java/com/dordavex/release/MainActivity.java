@@ -1,0 +1,4 @@
+package com.dordavex.release;
+
+public class MainActivity extends android.app.Activity {
+}
